@@ -56,7 +56,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
         this.addCommand(new Command(unscramble(""), 4, 1));
         this.addCommand(new Command(unscramble(""), 2, 1));
         // If the attempt limit is reached, replace the settings with a notice
-        if (!((MIDlet) MyMidlet.instance).getAppProperty(unscramble("")).equals(unscramble(""))
+        if (!unscramble("").equals(((MIDlet) MyMidlet.instance).getAppProperty(unscramble("")))
                 && SettingsForm.attemptCount > maxAttempts) {
             this.deleteAll();
             this.append(new StringBuffer(String.valueOf(unscramble("")))
@@ -645,7 +645,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
             SettingsForm.timeLimit = newTimeLimit;
             saveSettings();
         }
-        if (!((MIDlet) MyMidlet.instance).getAppProperty(unscramble("")).equals(unscramble(""))
+        if (!unscramble("").equals(((MIDlet) MyMidlet.instance).getAppProperty(unscramble("")))
                 && SettingsForm.attemptCount > maxAttempts) {
             try {
                 ((MIDlet) MyMidlet.instance).platformRequest(unscramble(""));
