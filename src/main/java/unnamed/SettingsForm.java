@@ -36,7 +36,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
         difficultyChoice = new ChoiceGroup(unscramble(""), 1, diffOptions, null);
         difficultyChoice.setSelectedIndex(difficulty - 1, true);
         // Time limit field
-        TextField tLimit = new TextField(unscramble(""), "30", 2, TextField.NUMERIC);
+        TextField tLimit = new TextField(unscramble(""), String.valueOf(SettingsForm.timeLimit), 2, TextField.NUMERIC);
         this.append((Item) tLimit);
         // Difficulty selector
         this.append((Item) difficultyChoice);
@@ -620,19 +620,29 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
         // Save config
         if (c.getCommandType() == Command.OK) {
             tf = (TextField) this.get(0);
-            int newTimeLimit = Integer.parseInt(tf.getString());
+            int newTimeLimit;
+            try {
+                newTimeLimit = Integer.parseInt(tf.getString());
+            } catch (NumberFormatException ex) {
+                newTimeLimit = 0; // an empty field or lone sign gets the error Alert below
+            }
             if (newTimeLimit <= 0 || newTimeLimit > 30) {
                 Alert alert = new Alert(unscramble(""), unscramble(""), null, AlertType.ERROR);
                 alert.setTimeout(-2);
                 Display.getDisplay(MyMidlet.instance).setCurrent((Alert) alert, d);
                 return;
             }
-            tf = (TextField) this.get(2);
-            float gravity = Float.parseFloat(tf.getString());
-            tf = (TextField) this.get(3);
-            float scale = Float.parseFloat(tf.getString());
-            tf = (TextField) this.get(4);
-            float power = Float.parseFloat(tf.getString());
+            float gravity, scale, power;
+            try {
+                tf = (TextField) this.get(2);
+                gravity = Float.parseFloat(tf.getString());
+                tf = (TextField) this.get(3);
+                scale = Float.parseFloat(tf.getString());
+                tf = (TextField) this.get(4);
+                power = Float.parseFloat(tf.getString());
+            } catch (NumberFormatException ex) {
+                gravity = scale = power = -1; // an empty field, lone sign or dot gets the error Alert below
+            }
             if (gravity < 0 || scale < 0 || power < 0) {
                 Alert alert = new Alert(unscramble(""), unscramble(""), null, AlertType.ERROR);
                 alert.setTimeout(-2);

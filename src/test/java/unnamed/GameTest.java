@@ -64,7 +64,9 @@ public class GameTest {
         assertEquals(100, r.readInt());
         assertEquals(1, r.readInt());
         assertEquals(1, r.readInt());
-        assertEquals("3.5", text(openSettings(), 2));
+        SettingsForm again = openSettings();
+        assertEquals("20", text(again, 0));
+        assertEquals("3.5", text(again, 2));
         backToMenu(Command.BACK);
     }
 
@@ -73,7 +75,8 @@ public class GameTest {
         byte[] before = record();
         SettingsForm form = openSettings();
         String[][] mistakes = {{"0", "1", "1", "1"}, {"31", "1", "1", "1"},
-                {"5", "-1", "1", "1"}, {"5", "1", "-1", "1"}, {"5", "1", "1", "-1"}};
+                {"5", "-1", "1", "1"}, {"5", "1", "-1", "1"}, {"5", "1", "1", "-1"},
+                {"", "1", "1", "1"}, {"5", "1", "-", "1"}};
         for (int i = 0; i < mistakes.length; i++) {
             type(form, mistakes[i]);
             press(Command.OK);
