@@ -1,8 +1,7 @@
 package coreLG;
 
-import Khuog.microedition.midlet.MIDlet;
-
 import javax.microedition.lcdui.Display;
+import javax.microedition.midlet.MIDlet;
 
 import unnamed.MainMenu;
 

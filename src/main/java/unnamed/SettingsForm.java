@@ -1,7 +1,5 @@
 package unnamed;
 
-import Khuog.microedition.midlet.MIDlet;
-
 import com.nokia.mid.ui.DeviceControl;
 
 import coreLG.MyMidlet;
@@ -23,6 +21,7 @@ import javax.microedition.lcdui.Gauge;
 import javax.microedition.lcdui.Item;
 import javax.microedition.lcdui.ItemStateListener;
 import javax.microedition.lcdui.TextField;
+import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 
 public final class SettingsForm extends Form implements CommandListener, ItemStateListener {
