@@ -19,7 +19,7 @@ public class MainMenu extends Canvas implements CommandListener {
     public MainMenu() {
         this.addCommand(new Command("config", Command.SCREEN, 1));
         this.addCommand(exitCommand);
-        this.setCommandListener((CommandListener) this);
+        this.setCommandListener(this);
     }
 
     protected void paint(Graphics g) {

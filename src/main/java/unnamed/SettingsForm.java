@@ -36,22 +36,22 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
         difficultyChoice.setSelectedIndex(difficulty - 1, true);
         // Time limit field
         TextField tLimit = new TextField(unscramble(""), String.valueOf(SettingsForm.timeLimit), 2, TextField.NUMERIC);
-        this.append((Item) tLimit);
+        this.append(tLimit);
         // Difficulty selector
-        this.append((Item) difficultyChoice);
+        this.append(difficultyChoice);
         // Gravity offset field
         TextField gravityField = new TextField(unscramble(""),
-                String.valueOf(new Float(SettingsForm.gravityOffset)), 10, TextField.DECIMAL);
-        this.append((Item) gravityField);
+                String.valueOf(SettingsForm.gravityOffset), 10, TextField.DECIMAL);
+        this.append(gravityField);
         // Scale factor field
         TextField scaleField = new TextField(unscramble(""),
-                String.valueOf(new Float(SettingsForm.scaleFactor)), 10, TextField.DECIMAL);
-        this.append((Item) scaleField);
+                String.valueOf(SettingsForm.scaleFactor), 10, TextField.DECIMAL);
+        this.append(scaleField);
         // Power scale field
         TextField powerField = new TextField(unscramble(""),
-                String.valueOf(new Float(SettingsForm.powerScale)), 10, TextField.DECIMAL);
-        this.append((Item) powerField);
-        this.append((Item) this.lightGauge);
+                String.valueOf(SettingsForm.powerScale), 10, TextField.DECIMAL);
+        this.append(powerField);
+        this.append(this.lightGauge);
         this.addCommand(new Command(unscramble(""), 4, 1));
         this.addCommand(new Command(unscramble(""), 2, 1));
         // If the attempt limit is reached, replace the settings with a notice
@@ -65,8 +65,8 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
             this.addCommand(new Command(unscramble(""), 4, 1));
             this.addCommand(new Command(unscramble(""), 2, 1));
         }
-        this.setCommandListener((CommandListener) this);
-        this.setItemStateListener((ItemStateListener) this);
+        this.setCommandListener(this);
+        this.setItemStateListener(this);
     }
 
     private void saveSettings() {
@@ -74,7 +74,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
         if (SettingsForm.attemptCount > maxAttempts) {
             SettingsForm.attemptCount = maxAttempts + 1;
         }
-        byte[] settingsData = (byte[]) null;
+        byte[] settingsData = null;
         try {
             ByteArrayOutputStream bout = new ByteArrayOutputStream();
             DataOutputStream dout = new DataOutputStream(bout);
@@ -390,9 +390,9 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
                 ByteArrayInputStream bais = new ByteArrayInputStream(settingsStore.getRecord(1));
                 DataInputStream dis = new DataInputStream(bais);
                 // Restore config values
-                SettingsForm.gravityOffset = (float) dis.readFloat();
-                SettingsForm.scaleFactor = (float) dis.readFloat();
-                SettingsForm.powerScale = (float) dis.readFloat();
+                SettingsForm.gravityOffset = dis.readFloat();
+                SettingsForm.scaleFactor = dis.readFloat();
+                SettingsForm.powerScale = dis.readFloat();
                 SettingsForm.timeLimit = dis.readInt();
                 SettingsForm.lightLevel = dis.readInt();
                 SettingsForm.attemptCount = dis.readInt();
@@ -410,16 +410,13 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
         int angleDeg = (GameConfig.angle);
         m.timeLimit = timeLimit;
         // Color & draw initial trajectory
-        int col = 0xFF0000;
-        g.setColor(col);
-        float x = (float) (m.x), y = (float) (m.y - 11);
+        g.setColor(0xFF0000);
+        float x = m.x, y = m.y - 11;
         float lx = 0, ly = 0, vx = m.velocityX, vy = m.velocityY;
         float dx = (float) (Math.cos(Math.toRadians(angleDeg)) * GameConfig.power * powerScale / 100)
                 , dy = (float) (Math.sin(Math.toRadians(angleDeg)) * GameConfig.power * powerScale / 100 - gravityOffset);
-        int blue = 0xFF;
-        int step = 0;
-        g.setColor(blue);
-        for (step = 0; step < 100; step++) {
+        g.setColor(0xFF);
+        for (int step = 0; step < 100; step++) {
             lx = x + ((vx + dx / 2) * scaleFactor);
             ly = y + -((vy + dy / 2) * scaleFactor);
             vx += dx;
@@ -628,7 +625,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
             if (newTimeLimit <= 0 || newTimeLimit > 30) {
                 Alert alert = new Alert(unscramble(""), unscramble(""), null, AlertType.ERROR);
                 alert.setTimeout(-2);
-                Display.getDisplay(MyMidlet.instance).setCurrent((Alert) alert, d);
+                Display.getDisplay(MyMidlet.instance).setCurrent(alert, d);
                 return;
             }
             float gravity, scale, power;
@@ -645,7 +642,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
             if (gravity < 0 || scale < 0 || power < 0) {
                 Alert alert = new Alert(unscramble(""), unscramble(""), null, AlertType.ERROR);
                 alert.setTimeout(-2);
-                Display.getDisplay(MyMidlet.instance).setCurrent((Alert) alert, d);
+                Display.getDisplay(MyMidlet.instance).setCurrent(alert, d);
                 return;
             }
             SettingsForm.gravityOffset = gravity;// Gravity (increase : down quick /decrease : down slow)
@@ -663,7 +660,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
             }
             return;
         }
-        Display.getDisplay(MyMidlet.instance).setCurrent((Displayable) MainMenu.instance);
+        Display.getDisplay(MyMidlet.instance).setCurrent(MainMenu.instance);
     }
 
     public static final String getText23() {
