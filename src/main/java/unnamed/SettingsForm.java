@@ -11,6 +11,7 @@ import java.io.DataOutputStream;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.AlertType;
+import javax.microedition.lcdui.Choice;
 import javax.microedition.lcdui.ChoiceGroup;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
@@ -32,7 +33,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
                 unscramble(""),
                 unscramble(""),
                 unscramble("")};
-        difficultyChoice = new ChoiceGroup(unscramble(""), 1, diffOptions, null);
+        difficultyChoice = new ChoiceGroup(unscramble(""), Choice.EXCLUSIVE, diffOptions, null);
         difficultyChoice.setSelectedIndex(difficulty - 1, true);
         // Time limit field
         TextField tLimit = new TextField(unscramble(""), String.valueOf(SettingsForm.timeLimit), 2, TextField.NUMERIC);
@@ -52,8 +53,8 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
                 String.valueOf(SettingsForm.powerScale), 10, TextField.DECIMAL);
         this.append(powerField);
         this.append(this.lightGauge);
-        this.addCommand(new Command(unscramble(""), 4, 1));
-        this.addCommand(new Command(unscramble(""), 2, 1));
+        this.addCommand(new Command(unscramble(""), Command.OK, 1));
+        this.addCommand(new Command(unscramble(""), Command.BACK, 1));
         // If the attempt limit is reached, replace the settings with a notice
         if (!unscramble("").equals(((MIDlet) MyMidlet.instance).getAppProperty(unscramble("")))
                 && SettingsForm.attemptCount > maxAttempts) {
@@ -62,8 +63,8 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
                     .append(((MIDlet) MyMidlet.instance).getAppProperty(unscramble("")))
                     .append(unscramble(""))
                     .toString());
-            this.addCommand(new Command(unscramble(""), 4, 1));
-            this.addCommand(new Command(unscramble(""), 2, 1));
+            this.addCommand(new Command(unscramble(""), Command.OK, 1));
+            this.addCommand(new Command(unscramble(""), Command.BACK, 1));
         }
         this.setCommandListener(this);
         this.setItemStateListener(this);
@@ -624,7 +625,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
             }
             if (newTimeLimit <= 0 || newTimeLimit > 30) {
                 Alert alert = new Alert(unscramble(""), unscramble(""), null, AlertType.ERROR);
-                alert.setTimeout(-2);
+                alert.setTimeout(Alert.FOREVER);
                 Display.getDisplay(MyMidlet.instance).setCurrent(alert, d);
                 return;
             }
@@ -641,7 +642,7 @@ public final class SettingsForm extends Form implements CommandListener, ItemSta
             }
             if (gravity < 0 || scale < 0 || power < 0) {
                 Alert alert = new Alert(unscramble(""), unscramble(""), null, AlertType.ERROR);
-                alert.setTimeout(-2);
+                alert.setTimeout(Alert.FOREVER);
                 Display.getDisplay(MyMidlet.instance).setCurrent(alert, d);
                 return;
             }
