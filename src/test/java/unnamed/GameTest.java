@@ -22,7 +22,7 @@ import org.junit.runners.MethodSorters;
 import static org.junit.Assert.*;
 import static unnamed.Phone.*;
 
-// One emulator for the class: job 2 runs before the first save
+// One emulator for the class, tests in name order: the current values are read before the first save
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class GameTest {
 
@@ -32,12 +32,12 @@ public class GameTest {
     }
 
     @Test
-    public void job1StartShowsMainMenu() {
+    public void test1StartShowsMainMenu() {
         assertSame(MainMenu.instance, current());
     }
 
     @Test
-    public void job2SettingsShowCurrentValues() throws Exception {
+    public void test2SettingsShowCurrentValues() throws Exception {
         SettingsForm form = openSettings();
         assertEquals(6, form.size());
         assertEquals("30", text(form, 0));
@@ -52,7 +52,7 @@ public class GameTest {
     }
 
     @Test
-    public void job3SaveWritesRecordAndReturns() throws Exception {
+    public void test3SaveWritesRecordAndReturns() throws Exception {
         SettingsForm form = openSettings();
         type(form, "20", "3.5", "0.5", "1.5");
         backToMenu(Command.OK);
@@ -71,7 +71,7 @@ public class GameTest {
     }
 
     @Test
-    public void job4MistakesShowErrorAndStoreNothing() throws Exception {
+    public void test4MistakesShowErrorAndStoreNothing() throws Exception {
         byte[] before = record();
         SettingsForm form = openSettings();
         String[][] mistakes = {{"0", "1", "1", "1"}, {"31", "1", "1", "1"},
@@ -91,7 +91,7 @@ public class GameTest {
     }
 
     @Test
-    public void job5BackStoresNothing() throws Exception {
+    public void test5BackStoresNothing() throws Exception {
         byte[] before = record();
         SettingsForm form = openSettings();
         String gravity = text(form, 2);
@@ -103,7 +103,7 @@ public class GameTest {
     }
 
     @Test
-    public void job6PresetFillsFieldsAndIsSaved() throws Exception {
+    public void test6PresetFillsFieldsAndIsSaved() throws Exception {
         SettingsForm form = openSettings();
         ((ChoiceGroup) form.get(1)).setSelectedIndex(2, true);
         form.itemStateChanged(form.get(1));
@@ -122,7 +122,7 @@ public class GameTest {
     }
 
     @Test
-    public void job7GaugeSetsLightsAndIsSaved() throws Exception {
+    public void test7GaugeSetsLightsAndIsSaved() throws Exception {
         SettingsForm form = openSettings();
         Gauge gauge = (Gauge) form.get(5);
         gauge.setValue(40);
@@ -142,7 +142,7 @@ public class GameTest {
     }
 
     @Test
-    public void job10ArrowKeysMoveTrajectory() throws Exception {
+    public void test8ArrowKeysMoveTrajectory() throws Exception {
         MainMenu menu = MainMenu.instance;
         int[] start = paint(menu);
         assertTrue(Arrays.stream(start).anyMatch(p -> p == 0xFF0000FF));
